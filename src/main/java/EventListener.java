@@ -1,0 +1,7 @@
+/**
+ * Single-method callback type that receives an Event.
+ */
+public interface EventListener
+{
+	void onEvent(Event event);
+}
