@@ -2,6 +2,24 @@
  * Bundles a parser, a limit and a name, set by its constructors.
  */
 public final class Config {
+    // The area RangeChecker accepts: the default device's screen.
+    public static final int MIN_X = 0;
+    public static final int SPAN_X = Limits.CODE_A;
+    public static final int MIN_Y = 0;
+    public static final int SPAN_Y = Limits.CODE_B;
+    // Set by the screen: whether the history view is shown, and which of its lines is current.
+    public static boolean MODE_TWO;
+    public static int lastIndex = -1;
+    private static Config instance = new Config();
+    public boolean enabled = true;
+
+    public static Config getInstance() {
+        return instance;
+    }
+
+    public static Console log() {
+        return Console.output();
+    }
 
     public Parser parser;
     public int limit;

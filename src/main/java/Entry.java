@@ -19,4 +19,38 @@ public final class Entry {
         // Passes 176 only when CODE_A isn't 128 and CODE_B exceeds 208, otherwise 100.
         this.parts = Parser.DEFAULT.split(text, Limits.CODE_A != 128 && Limits.CODE_B > 208 ? 176 : 100);
     }
+
+    /**
+     * Holds one record; the constructor parses the name and label strings into arrays through Data and
+     * stores the other arguments as passed.
+     */
+    public int type;
+    public short[] codes;
+    public String[] names;
+    public String[] labels;
+    public String[] tags;
+    public short level;
+
+    public Entry(byte i, String name, String label, String[] tags,
+                   short[] codes, short l) {
+        this.type = i;
+        this.names = Data.NAMES.parse(name,
+                155);
+        this.labels = Data.LABELS.parse(label,
+                155);
+        // Arrays are kept by reference, so the caller's later changes to them show here.
+        this.tags = tags;
+        this.codes = codes;
+        this.level = l;
+    }
+
+    public Entry() {
+    }
+
+    /**
+     * Plain holder for a short and two bytes, with no behaviour.
+     */
+    public short    shortValue;
+    public byte     byteValue;
+    public byte     flagValue;
 }

@@ -16,4 +16,12 @@ public abstract class Processor {
 
   public abstract void execute(final Job job);
 
+
+    /**
+     * Takes events one at a time and declares reset, flush and close operations.
+     */
+    public abstract void process(Event event);
+    public abstract void reset();
+    public abstract void flush();
+    public abstract void close();
 }

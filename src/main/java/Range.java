@@ -27,4 +27,13 @@ public final class Range {
         this.end    = cnt;
     }
 
+
+  /**
+   * Mutable holder of a low and a high byte plus an int size.
+   */
+  public byte low = 0;
+
+  public byte high = 0;
+
+  public int size = 0;
 }

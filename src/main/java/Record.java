@@ -8,4 +8,12 @@ public final class Record {
   public String title = null;
 
   public String description = null;
+
+  /**
+   * Plain mutable holder of a name, a timestamp and two boolean flags.
+   */
+  public String name = "";
+  public long timestamp;
+  public boolean enabled;
+  public boolean hidden;
 }

@@ -1,49 +1,52 @@
 /**
- * Background task that, when buffer 454 holds at least 20 entries, moves its last 20 into
- * GameScreen.pickedItems, sends them with the target item, then requests the bag's inventory; any
- * exception shows a message.
+ * For each of 30 slot indexes except the selected one, finds the nearest target, walks toward it
+ * when it is over 22 away on either axis, sets the slot to -1 and updates the game.
  */
-public final class Worker implements Runnable {
+public final class Worker
+implements Runnable
+{
 
-    private final Item target;
+	public final void run()
+	{
+		for (int i = 0; i < 30; i++)
+		{
+			Unit target;
 
-    Worker(Item target) {
-        this.target = target;
-    }
+			if (Game.selectedSlot != i
+					&& (target = Scene.findNearest(13)) != null)
+			{
+				// walk closer first when the target is out of reach
+				if (Math.abs(target.x - Unit.player().x) > 22
+						|| Math.abs(target.y - Unit.player().y) > 22)
+				{
+					Unit.walkTo(target.x, target.y);
+				}
+				SlotTable.getInstance().set(i, -1);
+				Game.update();
 
-    public final void run() {
-        try {
+				try
+				{
+					Thread.sleep(1L);
+				}
+				catch (InterruptedException e)
+				{
+				}
+			}
 
-            GameScreen.getCurrent().reset();
-            Buffer buffer = DataStore.getBuffer(454);
-            int i = buffer.size();
-            GameScreen.selectedItem = target;
-            // selectedItem is set before this check, so it changes even when the task returns
-            // early.
-            if (i < 20) {
-                return;
-            }
-            GameScreen.active = true;
-            // Only indices 0 to 19 get filled; the last four slots stay null when sent.
-            GameScreen.pickedItems = new Item[24];
+			// stop as soon as any active order is pending
+			for (int j = 0; j < Scene.orders.size(); j++)
+			{
+				Order order;
 
-            // take the last 20 entries of the list and clear them from the player's items
-            int index = 0;
-            for (int i1 = 0; i1 < 20; i1++) {
-                Item item = (Item) buffer.elementAt(buffer.size() - 1);
-                GameScreen.pickedItems[index++] = item;
-                DataStore.getPlayer().items[item.index] = null;
-                buffer.removeElementAt(buffer.size() - 1);
-            }
-
-            Service.getInstance().sendItems(GameScreen.selectedItem, GameScreen.pickedItems);
-
-            Service.getInstance().requestInventory(DataStore.getPlayer().bag.id);
-            Util.sleep(2000L);
-        } catch (Exception e) {
-            GameScreen.showMessage("Xong or Lỗi !!");
-        }
-
-    }
+				if ((order = (Order) Scene.orders.elementAt(j)).active
+						&& order.count > 0
+						&& order.state != 0)
+				{
+					// Exits the whole run, so the remaining slot indexes are skipped.
+					return;
+				}
+			}
+		}
+	}
 
 }

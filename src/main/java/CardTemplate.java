@@ -1,0 +1,6 @@
+/**
+ * The kind of a Card.
+ */
+public final class CardTemplate {
+    public int rank;
+}

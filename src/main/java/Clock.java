@@ -1,0 +1,6 @@
+/**
+ * Counts the frames drawn.
+ */
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+/**
+ * Plain holder referenced by the other holders; it carries no data of its own.
+ */
+public final class Event {
+}

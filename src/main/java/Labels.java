@@ -1,0 +1,7 @@
+/**
+ * Command labels.
+ */
+public final class Labels {
+    public static final String confirmLabel = "OK";
+    public static final String cancelLabel = "Cancel";
+}

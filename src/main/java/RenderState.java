@@ -1,0 +1,6 @@
+/**
+ * The drawing mode of sprites.
+ */
+public final class RenderState {
+    public static int mode;
+}

@@ -1,0 +1,5 @@
+/**
+ * The strings that StringTable keeps.
+ */
+public final class StringVector extends java.util.Vector {
+}

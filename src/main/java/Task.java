@@ -1,0 +1,5 @@
+/**
+ * Base of the game's tasks.
+ */
+public class Task {
+}
