@@ -15,6 +15,7 @@ public final class GameMidlet extends MIDlet {
         }
         instance = this;
         screen = new Screen();
+        screen.setMode(2);
         GameScreen.current = screen;
         javax.microedition.lcdui.Display.getDisplay(this).setCurrent(screen);
         screen.setFullScreenMode(true);
