@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class GameLoopTest {
-    // Jobs 0 to 3: the started MIDlet connects, sends the status, shows the reply, and its loop ends with the server.
+    // Jobs 0 to 3: the started MIDlet connects, sends the status, shows the reply, plays, and its loop ends with the server.
     @Test(timeout = 90000)
     public void serverRepliesReachTheScreenAndTheLoopEndsWithTheServer() throws Exception {
         Host.Server server = new Host.Server();
@@ -17,6 +17,7 @@ public class GameLoopTest {
             Thread.sleep(100);
         }
         assertEquals(history.items.size() - 1, Config.lastIndex);
+        server.expect("request: PASS true");
         server.process.destroy();
         while (loopRunning()) {
             Thread.sleep(200);
