@@ -30,12 +30,12 @@ public final class Codec {
     public Codec(short srcs, short ext, int tx, int tz, int ltx, int ltz) {
         seventh = srcs;
         buffer = Masks.mask(ext);
-        first = ltx;
+        first = tx;
         second = tz;
         third = ltx;
         fourth = ltz;
         fifth = ltx - tx >> 2;
-        sixth = 5;
+        sixth = ltz - tz >> 2;
     }
 
     public final void adjust(int tx, int tz) {

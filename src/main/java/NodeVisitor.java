@@ -53,7 +53,7 @@ public class NodeVisitor
 				child.reset();
 				// isDone is checked after reset, so reset's effect decides removal.
 				if (child.isDone)
-					children.removeElement(child);
+					children.removeElementAt(i--);
 			}
 			i++;
 		}

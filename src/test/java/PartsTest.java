@@ -177,7 +177,7 @@ public class PartsTest {
         visitor.visitChildren(node, 3, 4);
         assertEquals(3, first.state);
         visitor.clearChildren((byte) 2, 0);
-        assertEquals(1, visitor.children.size());
+        assertEquals(0, visitor.children.size());
     }
 
     @Test
@@ -199,6 +199,10 @@ public class PartsTest {
         codec.adjust(10, -5);
         assertEquals(2, codec.fifth);
         assertEquals(-2, codec.sixth);
+        codec = new Codec((short) 1, (short) 5, 2, 0, 10, -5);
+        assertEquals(-2, codec.sixth);
+        codec.adjust(18, 3);
+        assertEquals(4, codec.fifth);
     }
 
     @Test
