@@ -197,12 +197,12 @@ public class PartsTest {
         Codec codec = new Codec((short) 1, (short) 5, 2, 0);
         assertEquals(2, codec.buffer.size());
         codec.adjust(10, -5);
-        assertEquals(2, codec.fifth);
-        assertEquals(-2, codec.sixth);
+        assertEquals(2, codec.deltaX);
+        assertEquals(-2, codec.deltaZ);
         codec = new Codec((short) 1, (short) 5, 2, 0, 10, -5);
-        assertEquals(-2, codec.sixth);
+        assertEquals(-2, codec.deltaZ);
         codec.adjust(18, 3);
-        assertEquals(4, codec.fifth);
+        assertEquals(4, codec.deltaX);
     }
 
     @Test
