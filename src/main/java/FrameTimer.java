@@ -6,12 +6,12 @@
 public final class FrameTimer
 {
 
-	public final void drawFrame( int i, int j, Painter painter )
+	public final void drawFrame( int x, int y, Painter painter )
 	{
-		Renderer.drawSprite( painter, canvas.image, i, j, 0, RenderState.mode );
+		Renderer.drawSprite( painter, canvas.image, x, y, 0, RenderState.mode );
 
-		long l;
-		if( ( l = System.currentTimeMillis() - lastFrameTime ) < frameDelay )
+		long elapsed;
+		if( ( elapsed = System.currentTimeMillis() - lastFrameTime ) < frameDelay )
 		{
 			// shade the part of the delay still remaining, flashing while running
 			painter.setColor( 0x333333 );
@@ -21,13 +21,12 @@ public final class FrameTimer
 			}
 			// Elapsed time scaled to the square's 18 pixels, e.g. delay 1000 and 500 elapsed gives
 			// 9, so only the lower 9 rows are filled.
-			int i2 = (int) ( l * 18L / frameDelay );
-			painter.fillRect( i - 9, j - 9 + i2, 18, 18 - i2 );
+			int elapsedRows = (int) ( elapsed * 18L / frameDelay );
+			painter.fillRect( x - 9, y - 9 + elapsedRows, 18, 18 - elapsedRows );
 			return;
 		}
 		// Flashing stops once the delay has fully elapsed.
 		running = false;
-		return;
 	}
 
 	public final boolean isDelayActive()
@@ -49,7 +48,7 @@ public final class FrameTimer
 			return Overrides.phaseOverride;
 		} else
 		{
-			return colorA;
+			return phase;
 		}
 	}
 
@@ -60,7 +59,7 @@ public final class FrameTimer
 			return Overrides.nextPhaseOverride;
 		} else
 		{
-			return colorB;
+			return nextPhase;
 		}
 	}
 
@@ -71,7 +70,7 @@ public final class FrameTimer
 			return Overrides.indexOverride;
 		} else
 		{
-			return colorC;
+			return index;
 		}
 	}
 
@@ -86,9 +85,9 @@ public final class FrameTimer
 	public int height;
 	public int frameDelay;
 	public long lastFrameTime;
-	public int colorA;
-	public int colorB;
-	public int colorC;
+	public int phase;
+	public int nextPhase;
+	public int index;
 	public int offsetX;
 	public Sprite sprites[];
 	public boolean running;
