@@ -133,7 +133,7 @@ public class PartsTest {
         machine.run();
         machine.run();
         machine.run(new Sink(screen.getGraphics()));
-        assertEquals(1, machine.run);
+        assertEquals(1, machine.frame);
         assertEquals(0, pixel(screen, 23, 8));
         assertEquals(0xFFFFFF, pixel(screen, 23, 16));
     }
