@@ -18,17 +18,17 @@ public final class Cell {
 /**
      * CTor.
      */
-    public Cell(final int a, final int b) {
-        this.row    = a;
-        this.column = b;
+    public Cell(final int row, final int column) {
+        this.row    = row;
+        this.column = column;
     }
 
 /**
      * CTor.
      */
-    public Cell(final int a, final int b, final int type) {
-        this.row    = a;
-        this.column = b;
+    public Cell(final int row, final int column, final int type) {
+        this.row    = row;
+        this.column = column;
         // The cast keeps only the low eight bits, so 300 becomes 44.
         this.kind   = (byte)type;
     }

@@ -6,20 +6,20 @@ public final class CellTable {
   public Cell[] cells;
 
   // The array length depends on the kind; other kinds leave cells null.
-  public CellTable(int size) {
-    if (size == 0) {
+  public CellTable(int kind) {
+    if (kind == 0) {
       this.cells = new Cell[8];
     }
 
-    if (size == 1) {
+    if (kind == 1) {
       this.cells = new Cell[18];
     }
 
-    if (size == 2) {
+    if (kind == 2) {
       this.cells = new Cell[10];
     }
 
-    if (size == 3)
+    if (kind == 3)
       this.cells = new Cell[2];
   }
 }

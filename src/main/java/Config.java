@@ -37,9 +37,9 @@ public final class Config {
         this.limit = 20;
     }
 
-    public Config(String text, Parser parser, int limit2) {
+    public Config(String text, Parser parser, int limit) {
         this.parser = parser;
         this.name = text;
-        this.limit = limit2;
+        this.limit = limit;
     }
 }

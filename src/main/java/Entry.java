@@ -31,9 +31,9 @@ public final class Entry {
     public String[] tags;
     public short level;
 
-    public Entry(byte i, String name, String label, String[] tags,
-                   short[] codes, short l) {
-        this.type = i;
+    public Entry(byte type, String name, String label, String[] tags,
+                   short[] codes, short level) {
+        this.type = type;
         this.names = Data.NAMES.parse(name,
                 155);
         this.labels = Data.LABELS.parse(label,
@@ -41,7 +41,7 @@ public final class Entry {
         // Arrays are kept by reference, so the caller's later changes to them show here.
         this.tags = tags;
         this.codes = codes;
-        this.level = l;
+        this.level = level;
     }
 
     public Entry() {

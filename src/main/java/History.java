@@ -26,16 +26,16 @@ public final class History
         }
     }
     
-    public final void record(final String s) {
+    public final void record(final String text) {
         // True when this history is on screen and its last line is the current one.
-        final boolean b = Config.MODE_TWO && Session.current().currentHistory() == this && Config.lastIndex == this.items.size() - 1;
-        final LineVector new_items = TextSplitter.instance.newCopy(s, 160);
-        for (int i = 0; i < new_items.size(); ++i) {
-            this.items.addElement(new_items.elementAt(i));
+        final boolean atLastLine = Config.MODE_TWO && Session.current().currentHistory() == this && Config.lastIndex == this.items.size() - 1;
+        final LineVector lines = TextSplitter.instance.newCopy(text, 160);
+        for (int i = 0; i < lines.size(); ++i) {
+            this.items.addElement(lines.elementAt(i));
         }
-        // b was computed before appending, because the size comparison no longer matches once the
+        // atLastLine was computed before appending, because the size comparison no longer matches once the
         // new lines are added.
-        if (b) {
+        if (atLastLine) {
             Config.log().flush();
         }
         this.trim();

@@ -17,7 +17,7 @@ public final class Node {
     /**
      * Sets only tag, name, index and level, so id stays 0, yes stays false and next stays null.
      */
-    public Node(byte type, int i, String m, int p) {
+    public Node(byte type, int index, String name, int level) {
         // tag value is derived from the node type
         switch (type) {
             case 0:
@@ -45,14 +45,14 @@ public final class Node {
             default:
                 break;
         }
-        this.name = m;
-        this.index = i;
-        this.level = p;
+        this.name = name;
+        this.index = index;
+        this.level = level;
     }
 
-    public Node(int id, byte type, String m, boolean f) {
+    public Node(int id, byte type, String name, boolean yes) {
         this.id = id;
-        this.yes = f;
+        this.yes = yes;
         // tag value is derived from the node type
         switch (type) {
             case 0:
@@ -79,7 +79,7 @@ public final class Node {
             default:
                 break;
         }
-        this.name = m;
+        this.name = name;
         // The root is checked first, so a node whose id equals the root's level links to it
         // without a registry lookup.
         if (id == Owner.getRoot().level) {
@@ -90,25 +90,25 @@ public final class Node {
     }
 
     public static void relinkAll() {
-        Node ii;
+        Node node;
         // Nodes whose id equals the root's level are skipped and keep their current next.
         for (int i = 0; i < Registry.nodes.size(); i++) {
-            ii = (Node) Registry.nodes.elementAt(i);
-            if (ii.id != Owner.getRoot().level) {
-                ii.next = Registry.find(ii.id);
+            node = (Node) Registry.nodes.elementAt(i);
+            if (node.id != Owner.getRoot().level) {
+                node.next = Registry.find(node.id);
             }
         }
     }
 
     /**
-     * Stops at the first node whose id is rid, so a later node with the same id keeps its link.
+     * Stops at the first node with the given id, so a later node with the same id keeps its link.
      */
-    public static void clearLinks(int rid) {
-        Node ii;
+    public static void clearLinks(int id) {
+        Node node;
         for (int i = 0; i < Registry.nodes.size(); i++) {
-            ii = (Node) Registry.nodes.elementAt(i);
-            if (ii.id == rid) {
-                ii.next = null;
+            node = (Node) Registry.nodes.elementAt(i);
+            if (node.id == id) {
+                node.next = null;
                 break;
             }
         }

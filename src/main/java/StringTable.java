@@ -67,25 +67,25 @@ public final class StringTable
     	for(int i = 0;i<strings.size();i++)
     	{
     		// Numbering starts at zero, so the list a, b yields "0. a" and "1. b".
-    		list.addElement(i+". "+(String)strings.elementAt(i));
+    		list.addElement(i+". "+strings.elementAt(i));
     	}
     	return list;
     }
     
-    public static void add(String nStr)
+    public static void add(String string)
     {
     	// A duplicate is ignored and triggers no save.
-    	if(!strings.contains(nStr))
+    	if(!strings.contains(string))
     	{
-    		strings.addElement(nStr);
+    		strings.addElement(string);
     		save();
     	}
     }
-    public static void remove(String s)
+    public static void remove(String string)
     {
-    	if(strings.contains(s))
+    	if(strings.contains(string))
     	{
-    		strings.removeElement(s);
+    		strings.removeElement(string);
     		save();
     	}
     }
@@ -95,8 +95,8 @@ public final class StringTable
     	save();
     }
     
-    public static boolean contains(String gram)
+    public static boolean contains(String string)
     {
-    	return strings.contains(gram);
+    	return strings.contains(string);
     }
 }
