@@ -17,7 +17,7 @@ public class Child extends NodeVisitor {
     public void acceptReverse(Node node, int currentState, int previousState) {
         this.node = node;
         this.state = previousState;
-        visitChildrenAlt(node, currentState, previousState);
+        visitChildrenReverse(node, currentState, previousState);
     }
 
     public void reset() {

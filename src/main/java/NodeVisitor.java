@@ -24,7 +24,7 @@ public class NodeVisitor
 		}
 	}
 
-	public final void visitChildrenAlt(Node node,
+	public final void visitChildrenReverse(Node node,
 			int currentState,
 			int previousState)
 	{

@@ -172,7 +172,7 @@ public class PartsTest {
         visitor.children.addElement(first);
         visitor.children.addElement(second);
         Node node = new Node((byte) 0, 1, "n", 2);
-        visitor.visitChildrenAlt(node, 3, 4);
+        visitor.visitChildrenReverse(node, 3, 4);
         assertEquals(4, second.state);
         visitor.visitChildren(node, 3, 4);
         assertEquals(3, first.state);
