@@ -57,7 +57,7 @@ public final class Client {
         if (owed == 0 || in == null) {
             return null;
         }
-        ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         int b;
         while ((b = in.read()) != '\n') {
             if (b < 0) {

@@ -17,9 +17,8 @@ public final class GameLoop implements Runnable {
         do {
             try {
                 Session.poll();
-                Game current = owner;
                 Display.refresh();
-                current.advance();
+                owner.advance();
                 Thread.sleep(5000L);
                 owner.apply(Game.primaryOption, Game.secondaryOption);
                 GameMidlet.current = Game.active;

@@ -16,11 +16,10 @@ public final class ItemSender implements Runnable {
 
             GameScreen.getCurrent().reset();
             Buffer buffer = DataStore.getBuffer(454);
-            int i = buffer.size();
             GameScreen.selectedItem = target;
             // selectedItem is set before this check, so it changes even when the task returns
             // early.
-            if (i < 20) {
+            if (buffer.size() < 20) {
                 return;
             }
             GameScreen.active = true;
@@ -28,10 +27,9 @@ public final class ItemSender implements Runnable {
             GameScreen.pickedItems = new Item[24];
 
             // take the last 20 entries of the list and clear them from the player's items
-            int index = 0;
-            for (int i1 = 0; i1 < 20; i1++) {
+            for (int i = 0; i < 20; i++) {
                 Item item = (Item) buffer.elementAt(buffer.size() - 1);
-                GameScreen.pickedItems[index++] = item;
+                GameScreen.pickedItems[i] = item;
                 DataStore.getPlayer().items[item.index] = null;
                 buffer.removeElementAt(buffer.size() - 1);
             }

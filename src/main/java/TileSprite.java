@@ -17,11 +17,7 @@ public final class TileSprite {
 
     private Object findImage() {
         // The key is tileId in decimal, so tile 7 looks up "7".
-        Object image = Registry.entries.get(String.valueOf(this.tileId));
-        if (image != null) {
-            return image;
-        }
-        return null;
+        return Registry.entries.get(String.valueOf(this.tileId));
     }
 
     public final void draw(Renderer renderer) {
