@@ -4,9 +4,9 @@
 public final class Config {
     // The area RangeChecker accepts: the default device's screen.
     public static final int MIN_X = 0;
-    public static final int SPAN_X = Limits.CODE_A;
+    public static final int SPAN_X = Limits.SCREEN_WIDTH;
     public static final int MIN_Y = 0;
-    public static final int SPAN_Y = Limits.CODE_B;
+    public static final int SPAN_Y = Limits.SCREEN_HEIGHT;
     // Set by the screen: whether the history view is shown, and which of its lines is current.
     public static boolean MODE_TWO;
     public static int lastIndex = -1;

@@ -16,8 +16,8 @@ public final class Entry {
         this.flags = flags;
         this.size = size;
         this.description = description;
-        // Passes 176 only when CODE_A isn't 128 and CODE_B exceeds 208, otherwise 100.
-        this.parts = Parser.DEFAULT.split(text, Limits.CODE_A != 128 && Limits.CODE_B > 208 ? 176 : 100);
+        // Passes 176 only when the screen width isn't 128 and its height exceeds 208, otherwise 100.
+        this.parts = Parser.DEFAULT.split(text, Limits.SCREEN_WIDTH != 128 && Limits.SCREEN_HEIGHT > 208 ? 176 : 100);
     }
 
     /**

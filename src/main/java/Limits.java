@@ -1,7 +1,7 @@
 /**
- * The screen size of the default device: CODE_A is its width, CODE_B its height.
+ * The screen size of the default device.
  */
 public final class Limits {
-    public static final int CODE_A = 176;
-    public static final int CODE_B = 220;
+    public static final int SCREEN_WIDTH = 176;
+    public static final int SCREEN_HEIGHT = 220;
 }
