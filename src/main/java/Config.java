@@ -8,7 +8,7 @@ public final class Config {
     public static final int MIN_Y = 0;
     public static final int SPAN_Y = Limits.SCREEN_HEIGHT;
     // Set by the screen: whether the history view is shown, and which of its lines is current.
-    public static boolean MODE_TWO;
+    public static boolean historyMode;
     public static int lastIndex = -1;
     private static Config instance = new Config();
     public boolean enabled = true;

@@ -1,6 +1,6 @@
 /**
  * Stores a labelled list of text lines. record splits each string with TextSplitter at width 160,
- * appends the pieces and then trims to 50 lines. Config.log() is flushed when MODE_TWO is on, this
+ * appends the pieces and then trims to 50 lines. Config.log() is flushed when historyMode is on, this
  * is the current history and Config.lastIndex pointed at its last line.
  */
 public final class History
@@ -28,7 +28,7 @@ public final class History
     
     public final void record(final String text) {
         // True when this history is on screen and its last line is the current one.
-        final boolean atLastLine = Config.MODE_TWO && Session.current().currentHistory() == this && Config.lastIndex == this.items.size() - 1;
+        final boolean atLastLine = Config.historyMode && Session.current().currentHistory() == this && Config.lastIndex == this.items.size() - 1;
         final LineVector lines = TextSplitter.instance.newCopy(text, 160);
         for (int i = 0; i < lines.size(); ++i) {
             this.items.addElement(lines.elementAt(i));

@@ -32,7 +32,7 @@ public final class Screen extends GameScreen {
 
   // Mode 2 is the history view, in which new lines scroll into sight.
   protected final void setMode(int mode) {
-    Config.MODE_TWO = mode == 2;
+    Config.historyMode = mode == 2;
   }
 
   protected final void update() {
