@@ -31,13 +31,7 @@ public final class FrameTimer
 
 	public final boolean isDelayActive()
 	{
-		if( System.currentTimeMillis() - lastFrameTime < frameDelay )
-		{
-			return true;
-		} else
-		{
-			return false;
-		}
+		return System.currentTimeMillis() - lastFrameTime < frameDelay;
 	}
 
 	public final int currentPhase()

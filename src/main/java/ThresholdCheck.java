@@ -27,12 +27,7 @@ public class ThresholdCheck extends BaseUnit {
 	public boolean isAtLeastThreshold(Probe aProbe){
 		// The comparison is inclusive against a fixed 20, so a level of 20 returns true and 19
 		// returns false; a null probe throws NullPointerException.
-		if(aProbe.level >= 20){
-			return true;
-		}
-		else{
-			return false;
-		}
+		return aProbe.level >= 20;
 	}
 	
 	
