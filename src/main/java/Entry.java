@@ -16,7 +16,7 @@ public final class Entry {
         this.flags = flags;
         this.size = size;
         this.description = description;
-        // Passes 176 only when the screen width isn't 128 and its height exceeds 208, otherwise 100.
+        // Passes 176 only when the screen isn't 128 wide and is over 208 high, otherwise 100.
         this.parts = Parser.DEFAULT.split(text, Limits.SCREEN_WIDTH != 128 && Limits.SCREEN_HEIGHT > 208 ? 176 : 100);
     }
 

@@ -1,7 +1,7 @@
 /**
  * Stores a labelled list of text lines. record splits each string with TextSplitter at width 160,
- * appends the pieces and then trims to 50 lines. Config.log() is flushed when historyMode is on, this
- * is the current history and Config.lastIndex pointed at its last line.
+ * appends the pieces and then trims to 50 lines. Config.log() is flushed when historyMode is on,
+ * this is the current history and Config.lastIndex pointed at its last line.
  */
 public final class History
 {
@@ -33,8 +33,8 @@ public final class History
         for (int i = 0; i < lines.size(); ++i) {
             this.items.addElement(lines.elementAt(i));
         }
-        // atLastLine was computed before appending, because the size comparison no longer matches once the
-        // new lines are added.
+        // atLastLine was computed before appending, because the size comparison no longer matches
+        // once the new lines are added.
         if (atLastLine) {
             Config.log().flush();
         }
